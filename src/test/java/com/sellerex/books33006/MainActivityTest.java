@@ -1,0 +1,18 @@
+package com.sellerex.books33006;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithTitleAndIds() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals("webview", activity.getResources().getResourceEntryName(R.id.webview));
+    }
+}
